@@ -1,0 +1,7 @@
+package org.zenbeno.brental.model;
+
+/**
+ * An invoice.
+ */
+public class Faktura {
+}

@@ -1,0 +1,7 @@
+package org.zenbeno.brental.model;
+
+/**
+ * A piece of equipment.
+ */
+public class Vybaveni {
+}

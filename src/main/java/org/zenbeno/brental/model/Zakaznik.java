@@ -1,0 +1,7 @@
+package org.zenbeno.brental.model;
+
+/**
+ * A customer.
+ */
+public class Zakaznik {
+}

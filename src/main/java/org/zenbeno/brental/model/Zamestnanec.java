@@ -1,0 +1,7 @@
+package org.zenbeno.brental.model;
+
+/**
+ * An employee.
+ */
+public class Zamestnanec {
+}
